@@ -20,13 +20,13 @@ public class DrawableIdsTest
                 ids.put(field.getName(), field.getInt(null));
             }
         }
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(entry.getKey() + " must be above " + previous,
-                        entry.getValue() > ids.get(previous));
+                assertTrue(entry.getKey() + " must be above " + previous.getKey(),
+                        entry.getValue() > previous.getValue());
             }
-            previous = entry.getKey();
+            previous = entry;
         }
     }
 }
